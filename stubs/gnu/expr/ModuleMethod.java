@@ -1,0 +1,43 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that its module's frame runs by selector.
+// numArgs is (max << 12) | min; a negative max takes any number of arguments.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    private final int numArgs;
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        int min = numArgs & 0xFFF;
+        int max = numArgs >> 12;
+        if (args.length < min || (max >= 0 && args.length > max)) {
+            return super.applyN(args);
+        }
+        switch (args.length) {
+            case 0:
+                return module.apply0(this);
+            case 1:
+                return module.apply1(this, args[0]);
+            case 2:
+                return module.apply2(this, args[0], args[1]);
+            default:
+                return module.applyN(this, args);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name == null ? selector : name) + ">";
+    }
+}
