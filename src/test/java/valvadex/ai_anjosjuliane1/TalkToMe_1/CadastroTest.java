@@ -2,7 +2,6 @@ package valvadex.ai_anjosjuliane1.TalkToMe_1;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.EditText;
 import com.google.appinventor.components.runtime.TextBox;
 import java.util.List;
 import org.junit.Test;
@@ -19,7 +18,7 @@ public class CadastroTest {
         assertEquals(List.of("Guardia", "<--", "Cadastro de Usuária(o)", "  Primeiro Nome", "", "Sobrenome", "",
                 "   Celular", "", "E-mail", "", "   Endereço", "", "", "CEP", "   Login", "Senha", "", "", "Próximo "),
                 ScreenViews.texts(screen));
-        assertEquals(8, ScreenViews.textViews(screen).stream().filter(view -> view instanceof EditText).count());
+        assertEquals(8, ScreenViews.fields(screen).size());
         for (TextBox cleared : List.of(screen.Primeiro_nome, screen.Sobrenome, screen.Celular, screen.Endereço, screen.CEP, screen.Senha)) {
             assertEquals("", cleared.Text());
         }

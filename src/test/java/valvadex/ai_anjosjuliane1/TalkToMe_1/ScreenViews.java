@@ -3,6 +3,7 @@ package valvadex.ai_anjosjuliane1.TalkToMe_1;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,18 @@ final class ScreenViews {
         return texts;
     }
 
-    /** The text view that shows this text, to type into or click. */
+    /** The screen's text fields, to type into. */
+    static List<EditText> fields(Activity screen) {
+        List<EditText> fields = new ArrayList<>();
+        for (TextView view : textViews(screen)) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        return fields;
+    }
+
+    /** The text view that shows this text, to click. */
     static TextView withText(Activity screen, String text) {
         for (TextView view : textViews(screen)) {
             if (view.getText().toString().equals(text)) {
