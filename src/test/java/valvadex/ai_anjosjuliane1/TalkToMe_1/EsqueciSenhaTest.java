@@ -1,22 +1,89 @@
 package valvadex.ai_anjosjuliane1.TalkToMe_1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.telephony.SmsManager;
+import android.widget.EditText;
+import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class EsqueciSenhaTest {
+    static EsqueciSenha start() {
+        return Robolectric.buildActivity(EsqueciSenha.class).setup().get();
+    }
+
+    /** The Celular field (CaixaDeTexto2), the second of the screen. */
+    static EditText celular(EsqueciSenha screen) {
+        return ScreenViews.fields(screen).get(1);
+    }
+
     @Test
     public void startsShowingItsTexts() {
-        EsqueciSenha screen = Robolectric.buildActivity(EsqueciSenha.class).setup().get();
+        EsqueciSenha screen = start();
 
-        List<String> texts = ScreenViews.texts(screen);
         assertEquals(List.of("Guardia", "<--", "Esqueceu sua senha?", "Vamos te ajudar!",
                 "Por favor, digite o número de celular ou o endereço de e-mail cadastrados em sua conta do Guardia:",
-                "E-mail:", "", "Celular:", "", "Enviar"), texts);
+                "E-mail:", "", "Celular:", "", "Enviar"), ScreenViews.texts(screen));
+    }
+
+    @Test
+    public void sendsAnSmsToTheTypedNumber() {
+        EsqueciSenha screen = start();
+        celular(screen).setText("11987654321");
+
+        ScreenViews.withText(screen, "Enviar").performClick();
+
+        ShadowSmsManager.TextSmsParams sent = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        assertEquals("11987654321", sent.getDestinationAddress());
+        assertEquals("11987654321", sent.getText());
+    }
+
+    @Test
+    public void sendingToNoNumberShowsTheRuntimeErrorAlert() {
+        EsqueciSenha screen = start();
+
+        ScreenViews.withText(screen, "Enviar").performClick();
+
+        assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("Invalid destinationAddress", shadowOf(alert).getMessage().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        assertFalse(screen.isFinishing());
+        celular(screen).setText("11987654321");
+        ScreenViews.withText(screen, "Enviar").performClick();
+        assertEquals("11987654321", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+    }
+
+    @Test
+    public void backOpensScreen1AndTakesItsResult() {
+        EsqueciSenha screen = start();
+
+        ScreenViews.withText(screen, "<--").performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        Screen1Test.opened(started, Screen1.class);
+        shadowOf(screen).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra(Form.RESULT_NAME, "11911112222"));
+        assertEquals("11911112222", celular(screen).getText().toString());
+
+        // A screen closed with no result hands back the empty text
+        shadowOf(screen).receiveResult(started, Activity.RESULT_CANCELED, null);
+        assertEquals("", celular(screen).getText().toString());
     }
 }

@@ -37,6 +37,14 @@ public class Screen1Test {
         return Robolectric.buildActivity(Screen1.class, launcher).setup().get();
     }
 
+    /** Screen1, with ana@exemplo.com / s3nha stored as the login by the app's own TinyDB. */
+    static Screen1 launchWithStoredLogin() {
+        Screen1 screen = launch();
+        screen.TinyDB1.StoreValue("Login", "ana@exemplo.com");
+        screen.TinyDB1.StoreValue("Senha", "s3nha");
+        return screen;
+    }
+
     /** Types the login and the password, then clicks Entrar. */
     static void logIn(Screen1 screen, String login, String senha) {
         List<EditText> fields = ScreenViews.fields(screen);
@@ -72,9 +80,7 @@ public class Screen1Test {
 
     @Test
     public void logsInWithTheStoredLoginAndOpensPainel() {
-        Screen1 screen = launch();
-        screen.TinyDB1.StoreValue("Login", "ana@exemplo.com");
-        screen.TinyDB1.StoreValue("Senha", "s3nha");
+        Screen1 screen = launchWithStoredLogin();
 
         logIn(screen, "ana@exemplo.com", "s3nha");
 
@@ -86,9 +92,7 @@ public class Screen1Test {
 
     @Test
     public void entrarAlertsOnAnEmptyFieldAndIgnoresAWrongPassword() {
-        Screen1 screen = launch();
-        screen.TinyDB1.StoreValue("Login", "ana@exemplo.com");
-        screen.TinyDB1.StoreValue("Senha", "s3nha");
+        Screen1 screen = launchWithStoredLogin();
 
         logIn(screen, "", "s3nha");
         assertEquals("Por favor, preencha seu login (E-mail).", ShadowToast.getTextOfLatestToast());
