@@ -1,6 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an instance of a named class, invoke
 // calls an object's method by name. Arguments are converted to the parameter types: numbers to
-// int, long, float or double, anything to its text for a String.
+// int or float, anything to its text for a String.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -55,10 +55,10 @@ public class Invoke {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            boolean number = types[i].isPrimitive() && types[i] != boolean.class;
-            if (number ? !(args[i] instanceof Number)
-                    : types[i] == boolean.class ? !(args[i] instanceof Boolean)
-                    : types[i] != String.class && args[i] != null && !types[i].isInstance(args[i])) {
+            boolean fits = types[i] == boolean.class ? args[i] instanceof Boolean
+                    : types[i].isPrimitive() ? args[i] instanceof Number
+                    : types[i] == String.class || args[i] == null || types[i].isInstance(args[i]);
+            if (!fits) {
                 return false;
             }
         }
@@ -73,12 +73,8 @@ public class Invoke {
                 converted[i] = args[i] == null ? null : args[i].toString();
             } else if (types[i] == int.class) {
                 converted[i] = ((Number) args[i]).intValue();
-            } else if (types[i] == long.class) {
-                converted[i] = ((Number) args[i]).longValue();
             } else if (types[i] == float.class) {
                 converted[i] = ((Number) args[i]).floatValue();
-            } else if (types[i] == double.class) {
-                converted[i] = ((Number) args[i]).doubleValue();
             }
         }
         return converted;
