@@ -1,11 +1,13 @@
 package valvadex.ai_anjosjuliane1.TalkToMe_1;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -17,13 +19,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class EsqueciSenhaTest {
     static EsqueciSenha start() {
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
         return Robolectric.buildActivity(EsqueciSenha.class).setup().get();
+    }
+
+    /** Grants the app SEND_SMS, as the person does in Android's permission dialog. */
+    static void allowSms() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
     }
 
     /** The Celular field (CaixaDeTexto2), the second of the screen. */
@@ -42,6 +51,7 @@ public class EsqueciSenhaTest {
 
     @Test
     public void sendsAnSmsToTheTypedNumber() {
+        allowSms();
         EsqueciSenha screen = start();
         celular(screen).setText("11987654321");
 
@@ -54,6 +64,7 @@ public class EsqueciSenhaTest {
 
     @Test
     public void sendingToNoNumberShowsTheRuntimeErrorAlert() {
+        allowSms();
         EsqueciSenha screen = start();
 
         ScreenViews.withText(screen, "Enviar").performClick();
@@ -68,6 +79,25 @@ public class EsqueciSenhaTest {
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         assertFalse(screen.isFinishing());
         celular(screen).setText("11987654321");
+        ScreenViews.withText(screen, "Enviar").performClick();
+        assertEquals("11987654321", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+    }
+
+    @Test
+    public void enviarAsksForTheSmsPermissionThatItLacks() {
+        EsqueciSenha screen = start();
+        celular(screen).setText("11987654321");
+
+        ScreenViews.withText(screen, "Enviar").performClick();
+
+        assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+        assertArrayEquals(new String[]{Manifest.permission.SEND_SMS},
+                shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Permission Denied", shadowOf(alert).getTitle().toString());
+
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        allowSms();
         ScreenViews.withText(screen, "Enviar").performClick();
         assertEquals("11987654321", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,5 +119,17 @@ public class Screen1Test {
 
         assertTrue(ScreenViews.texts(opened(esqueciSenha, EsqueciSenha.class)).contains("Esqueceu sua senha?"));
         assertTrue(ScreenViews.texts(opened(cadastro, Cadastro.class)).contains("Cadastro de Usuária(o)"));
+    }
+
+    @Test
+    public void turningThePhoneKeepsWhatWasTyped() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        ScreenViews.fields(controller.get()).get(0).setText("ana@exemplo.com");
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+        controller.configurationChange(landscape);
+
+        assertEquals("ana@exemplo.com", ScreenViews.fields(controller.get()).get(0).getText().toString());
     }
 }

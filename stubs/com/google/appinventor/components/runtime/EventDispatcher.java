@@ -27,14 +27,15 @@ public class EventDispatcher {
 
     /**
      * Raises the event on the component's screen: its handler runs when the screen registered it,
-     * then the screen's handler for any component of that type hears it.
+     * then the screen's handler for any component of that type hears it. True when its handler ran.
      */
-    public static void dispatchEvent(Component component, String eventName, Object... args) {
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
         String componentName = component.getBlocksName();
         Set<String> events = registered.get(dispatcher);
         boolean handled = events != null && events.contains(makeFullEventName(componentName, eventName))
                 && dispatcher.dispatchEvent(component, componentName, eventName, args);
         dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+        return handled;
     }
 }

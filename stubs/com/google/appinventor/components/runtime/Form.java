@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The extra of a closing screen's result Intent that holds its result. */
@@ -59,8 +61,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void callInitialize(Object component) {
     }
 
+    /** Raises PermissionDenied; a screen that handles no such event shows it in an alert. */
     public void PermissionDenied(Component component, String functionName, String permissionName) {
-        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+        if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
+            RuntimeErrorAlert.alert(this, false, new PermissionException(permissionName).getMessage(), "Permission Denied", "OK");
+        }
     }
 
     /** Opens the app's screen of that name. */

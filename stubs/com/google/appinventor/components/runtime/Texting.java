@@ -1,8 +1,11 @@
 // Stand-in for the component runtime's Texting: SendMessage sends Message to PhoneNumber as an SMS
-// through Android's SmsManager.
+// through Android's SmsManager, once the app holds SEND_SMS; until then it asks for it.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.telephony.SmsManager;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 
 public class Texting extends BaseComponent {
     private String phoneNumber = "";
@@ -25,6 +28,11 @@ public class Texting extends BaseComponent {
     }
 
     public void SendMessage() {
+        if (form.checkCallingOrSelfPermission(Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
+            // Android 6 and later grant it at run time; below that the install grants it
+            form.requestPermissions(new String[]{Manifest.permission.SEND_SMS}, 0);
+            throw new PermissionException(Manifest.permission.SEND_SMS);
+        }
         SmsManager.getDefault().sendTextMessage(phoneNumber, null, message, null, null);
     }
 }
