@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that code runs in by default.
+// Stand-in for Kawa's gnu.expr.Language: the language that code runs in by default. Scheme is the
+// only one here, so setting it changes nothing.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

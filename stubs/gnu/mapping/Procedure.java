@@ -2,12 +2,7 @@
 // call): a procedure applied to 0 to 3 arguments or to an array of them.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -29,7 +24,7 @@ public abstract class Procedure {
         throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
     }
 
+    /** A property such as the source location, which nothing here reads. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

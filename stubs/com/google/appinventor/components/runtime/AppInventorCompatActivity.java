@@ -5,10 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** The generated screens ask for the current look (false), not the classic one. */
+    /** The generated screens ask for the current look (false), not the classic one: the only look here. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }
