@@ -12,79 +12,79 @@ public class Cadastro$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Cadastro.lambda2();
+                return Cadastro.lambdaNullThunk();
             case 20:
-                return Cadastro.lambda3();
+                return Cadastro.initScreenProperties();
             case 21:
                 return this.$main.Cadastro$Initialize();
             case 23:
-                return Cadastro.lambda5();
+                return Cadastro.absoluteArrangement1Properties();
             case 25:
-                return Cadastro.lambda7();
+                return Cadastro.imagem1Properties();
             case 27:
-                return Cadastro.lambda9();
+                return Cadastro.legenda1Properties();
             case 29:
-                return Cadastro.lambda11();
+                return Cadastro.absoluteArrangement11Properties();
             case 31:
-                return Cadastro.lambda13();
+                return Cadastro.botaoVoltarCadastroParaLoginProperties();
             case 32:
                 return this.$main.BotãoVoltarCadastroParaLogin$Click();
             case 34:
-                return Cadastro.lambda15();
+                return Cadastro.legenda3Properties();
             case 36:
-                return Cadastro.lambda17();
+                return Cadastro.absoluteArrangement2Properties();
             case 38:
-                return Cadastro.lambda19();
+                return Cadastro.absoluteArrangement3Properties();
             case 40:
-                return Cadastro.lambda21();
+                return Cadastro.legenda4Properties();
             case 42:
-                return Cadastro.lambda23();
+                return Cadastro.primeiroNomeProperties();
             case 44:
-                return Cadastro.lambda25();
+                return Cadastro.legenda6Properties();
             case 46:
-                return Cadastro.lambda27();
+                return Cadastro.sobrenomeProperties();
             case 48:
-                return Cadastro.lambda29();
+                return Cadastro.absoluteArrangement5Properties();
             case 50:
-                return Cadastro.lambda31();
+                return Cadastro.absoluteArrangement4Properties();
             case 52:
-                return Cadastro.lambda33();
+                return Cadastro.legenda5Properties();
             case 54:
-                return Cadastro.lambda35();
+                return Cadastro.celularProperties();
             case 56:
-                return Cadastro.lambda37();
+                return Cadastro.legenda7Properties();
             case 58:
-                return Cadastro.lambda39();
+                return Cadastro.emailProperties();
             case 60:
-                return Cadastro.lambda41();
+                return Cadastro.absoluteArrangement6Properties();
             case 62:
-                return Cadastro.lambda43();
+                return Cadastro.absoluteArrangement7Properties();
             case 64:
-                return Cadastro.lambda45();
+                return Cadastro.legenda8Properties();
             case 66:
-                return Cadastro.lambda47();
+                return Cadastro.enderecoProperties();
             case 68:
-                return Cadastro.lambda49();
+                return Cadastro.cepProperties();
             case 70:
-                return Cadastro.lambda51();
+                return Cadastro.legenda9Properties();
             case 72:
-                return Cadastro.lambda53();
+                return Cadastro.absoluteArrangement8Properties();
             case 74:
-                return Cadastro.lambda55();
+                return Cadastro.absoluteArrangement9Properties();
             case 76:
-                return Cadastro.lambda57();
+                return Cadastro.legenda10Properties();
             case 78:
-                return Cadastro.lambda59();
+                return Cadastro.legenda11Properties();
             case 80:
-                return Cadastro.lambda61();
+                return Cadastro.senhaProperties();
             case 82:
-                return Cadastro.lambda63();
+                return Cadastro.escolheEmail2Properties();
             case 84:
-                return Cadastro.lambda65();
+                return Cadastro.botaoProximoCadastroProperties();
             case 85:
                 return this.$main.BotãoPróximoCadastro$Click();
             case 87:
-                return Cadastro.lambda67();
+                return Cadastro.absoluteArrangement10Properties();
             default:
                 return super.apply0(method);
         }

@@ -1163,7 +1163,7 @@ public class Cadastro extends Form implements Runnable {
     }
 
     // Screen properties
-    static Object lambda3() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "TalkToMe", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "unspecified", Lit6);
@@ -1186,19 +1186,19 @@ public class Cadastro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit15, "", Lit6);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object absoluteArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit28, Lit29, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit30, Lit31, Lit27);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object absoluteArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit28, Lit29, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit30, Lit31, Lit27);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object imagem1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit35, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit38, "guardia.png", Lit6);
@@ -1206,7 +1206,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Lit41, Lit27);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object imagem1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit35, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit38, "guardia.png", Lit6);
@@ -1214,7 +1214,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Lit41, Lit27);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object legenda1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit47, "2", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit28, Lit48, Lit27);
@@ -1226,7 +1226,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit55, Lit27);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object legenda1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit47, "2", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit28, Lit48, Lit27);
@@ -1238,17 +1238,17 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit55, Lit27);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object absoluteArrangement11ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit59, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit60, Lit27);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object absoluteArrangement11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit59, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit60, Lit27);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object botaoVoltarCadastroParaLoginReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit25, Lit64, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit45, Lit66, Lit27);
@@ -1261,7 +1261,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit30, Lit72, Lit27);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object botaoVoltarCadastroParaLoginProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit25, Lit64, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit45, Lit66, Lit27);
@@ -1280,7 +1280,7 @@ public class Cadastro extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
+    static Object legenda3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit45, Lit79, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit47, "2", Lit6);
@@ -1290,7 +1290,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit30, Lit81, Lit27);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object legenda3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit45, Lit79, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit47, "2", Lit6);
@@ -1300,27 +1300,27 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit30, Lit81, Lit27);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object absoluteArrangement2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit28, Lit85, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit86, Lit27);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object absoluteArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit28, Lit85, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit86, Lit27);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object absoluteArrangement3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit90, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Lit91, Lit27);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object absoluteArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit90, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Lit91, Lit27);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object legenda4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit47, "2", Lit6);
@@ -1330,7 +1330,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit30, Lit95, Lit27);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object legenda4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit47, "2", Lit6);
@@ -1340,7 +1340,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit30, Lit95, Lit27);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object primeiroNomeReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit14, Lit28, Lit99, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit14, Lit36, Lit68, Lit27);
@@ -1348,7 +1348,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit30, Lit101, Lit27);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object primeiroNomeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit14, Lit28, Lit99, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit14, Lit36, Lit68, Lit27);
@@ -1356,7 +1356,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit30, Lit101, Lit27);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object legenda6ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit47, "2", Lit6);
@@ -1365,7 +1365,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit39, Lit51, Lit27);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object legenda6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit47, "2", Lit6);
@@ -1374,7 +1374,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit39, Lit51, Lit27);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object sobrenomeReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit28, Lit108, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit36, Lit109, Lit27);
@@ -1382,7 +1382,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit30, Lit110, Lit27);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object sobrenomeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit28, Lit108, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit36, Lit109, Lit27);
@@ -1390,25 +1390,25 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit30, Lit110, Lit27);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object absoluteArrangement5ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit114, Lit27);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object absoluteArrangement5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit114, Lit27);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object absoluteArrangement4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit28, Lit118, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit30, Lit119, Lit27);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object absoluteArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit28, Lit118, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit30, Lit119, Lit27);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object legenda5ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit47, "2", Lit6);
@@ -1418,7 +1418,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit30, Lit123, Lit27);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object legenda5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit47, "2", Lit6);
@@ -1428,7 +1428,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit30, Lit123, Lit27);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object celularReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Lit126, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit36, Lit68, Lit27);
@@ -1436,7 +1436,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit30, Lit127, Lit27);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object celularProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Lit126, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit36, Lit68, Lit27);
@@ -1444,7 +1444,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit30, Lit127, Lit27);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object legenda7ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit130, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit130, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit130, Lit47, "2", Lit6);
@@ -1453,7 +1453,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit39, Lit51, Lit27);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object legenda7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit130, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit130, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit130, Lit47, "2", Lit6);
@@ -1462,7 +1462,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit39, Lit51, Lit27);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object emailReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit134, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit36, Lit135, Lit27);
@@ -1470,7 +1470,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit137, Lit27);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object emailProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit134, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit36, Lit135, Lit27);
@@ -1478,25 +1478,25 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit137, Lit27);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object absoluteArrangement6ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit28, Lit141, Lit27);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object absoluteArrangement6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit28, Lit141, Lit27);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object absoluteArrangement7ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit28, Lit145, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit30, Lit146, Lit27);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object absoluteArrangement7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit28, Lit145, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit30, Lit146, Lit27);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object legenda8ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit47, "2", Lit6);
@@ -1506,7 +1506,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit30, Lit150, Lit27);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object legenda8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit47, "2", Lit6);
@@ -1516,7 +1516,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit30, Lit150, Lit27);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object enderecoReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit28, Lit153, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit36, Lit68, Lit27);
@@ -1524,7 +1524,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, Lit154, Lit27);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object enderecoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit28, Lit153, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit36, Lit68, Lit27);
@@ -1532,7 +1532,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, Lit154, Lit27);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object cepReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit28, Lit157, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit36, Lit158, Lit27);
@@ -1540,7 +1540,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit30, Lit159, Lit27);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object cepProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit98, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit28, Lit157, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit36, Lit158, Lit27);
@@ -1548,7 +1548,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit30, Lit159, Lit27);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object legenda9ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit47, "2", Lit6);
@@ -1557,7 +1557,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit39, Lit70, Lit27);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object legenda9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit47, "2", Lit6);
@@ -1566,25 +1566,25 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit39, Lit70, Lit27);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object absoluteArrangement8ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit28, Lit167, Lit27);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object absoluteArrangement8Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit28, Lit167, Lit27);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object absoluteArrangement9ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit170, Lit28, Lit171, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit170, Lit30, Lit172, Lit27);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object absoluteArrangement9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit170, Lit28, Lit171, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit170, Lit30, Lit172, Lit27);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object legenda10ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit47, "2", Lit6);
@@ -1594,7 +1594,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit30, Lit176, Lit27);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object legenda10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit47, "2", Lit6);
@@ -1604,7 +1604,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit30, Lit176, Lit27);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object legenda11ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit47, "2", Lit6);
@@ -1613,7 +1613,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit179, Lit39, Lit51, Lit27);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object legenda11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit45, Lit66, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit47, "2", Lit6);
@@ -1622,33 +1622,33 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit179, Lit39, Lit51, Lit27);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object senhaReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit28, Lit182, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit36, Lit183, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit39, Lit184, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit30, Lit185, Lit27);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object senhaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit28, Lit182, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit36, Lit183, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit39, Lit184, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit30, Lit185, Lit27);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object escolheEmail2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit28, Lit189, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit36, Lit190, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit39, Lit79, Lit27);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object escolheEmail2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit28, Lit189, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit36, Lit190, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit39, Lit79, Lit27);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object botaoProximoCadastroReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit25, Lit194, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit47, "2", Lit6);
@@ -1657,7 +1657,7 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit193, Lit30, Lit196, Lit27);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object botaoProximoCadastroProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit25, Lit194, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit65, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit47, "2", Lit6);
@@ -1745,11 +1745,11 @@ public class Cadastro extends Form implements Runnable {
         return runtime.callComponentMethod(component, method, arguments, location);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object absoluteArrangement10ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit229, Lit30, Lit230, Lit27);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object absoluteArrangement10Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit229, Lit30, Lit230, Lit27);
     }
 
@@ -2069,7 +2069,7 @@ public class Cadastro extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object lambdaNullThunk() {
       return null;
     }
 

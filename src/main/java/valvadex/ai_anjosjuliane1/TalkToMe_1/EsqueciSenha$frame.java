@@ -12,49 +12,49 @@ public class EsqueciSenha$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return EsqueciSenha.lambda2();
+            return EsqueciSenha.lambdaNullThunk();
          case 20:
-            return EsqueciSenha.lambda3();
+            return EsqueciSenha.initScreenProperties();
          case 23:
-            return EsqueciSenha.lambda5();
+            return EsqueciSenha.absoluteArrangement1Properties();
          case 25:
-            return EsqueciSenha.lambda7();
+            return EsqueciSenha.imagem1Properties();
          case 27:
-            return EsqueciSenha.lambda9();
+            return EsqueciSenha.legenda1Properties();
          case 29:
-            return EsqueciSenha.lambda11();
+            return EsqueciSenha.absoluteArrangement11Properties();
          case 31:
-            return EsqueciSenha.lambda13();
+            return EsqueciSenha.botaoVoltarCadastroParaCadastroProperties();
          case 32:
             return this.$main.BotãoVoltarCadastroParaCadastro$Click();
          case 34:
-            return EsqueciSenha.lambda15();
+            return EsqueciSenha.legenda3Properties();
          case 36:
-            return EsqueciSenha.lambda17();
+            return EsqueciSenha.legenda4Properties();
          case 38:
-            return EsqueciSenha.lambda19();
+            return EsqueciSenha.absoluteArrangement12Properties();
          case 40:
-            return EsqueciSenha.lambda21();
+            return EsqueciSenha.legenda5Properties();
          case 42:
-            return EsqueciSenha.lambda23();
+            return EsqueciSenha.absoluteArrangement14Properties();
          case 44:
-            return EsqueciSenha.lambda25();
+            return EsqueciSenha.absoluteArrangement13Properties();
          case 46:
-            return EsqueciSenha.lambda27();
+            return EsqueciSenha.legenda6Properties();
          case 48:
-            return EsqueciSenha.lambda29();
+            return EsqueciSenha.caixaDeTexto1Properties();
          case 50:
-            return EsqueciSenha.lambda31();
+            return EsqueciSenha.legenda7Properties();
          case 52:
-            return EsqueciSenha.lambda33();
+            return EsqueciSenha.caixaDeTexto2Properties();
          case 54:
-            return EsqueciSenha.lambda35();
+            return EsqueciSenha.absoluteArrangement15Properties();
          case 56:
-            return EsqueciSenha.lambda37();
+            return EsqueciSenha.botao1Properties();
          case 57:
             return this.$main.Botão1$Click();
          case 59:
-            return EsqueciSenha.lambda39();
+            return EsqueciSenha.mensagensSMS1Properties();
          default:
             return super.apply0(method);
       }

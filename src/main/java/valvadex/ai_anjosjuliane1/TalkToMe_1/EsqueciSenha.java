@@ -774,7 +774,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
    }
 
-   static Object lambda2() {
+   static Object lambdaNullThunk() {
       return null;
    }
 
@@ -1215,7 +1215,7 @@ public class EsqueciSenha extends Form implements Runnable {
     * These are the screen's properties, applied through the promise forced in $define. They must
     * match the REPL branch at the top of run.
     */
-   static Object lambda3() throws Throwable {
+   static Object initScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "TalkToMe", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "unspecified", Lit6);
@@ -1230,13 +1230,13 @@ public class EsqueciSenha extends Form implements Runnable {
     * This thunk and the next are identical, one serving each branch of run. The same holds for
     * each later pair, so edit the two together.
     */
-   static Object lambda4() throws Throwable {
+   static Object absoluteArrangement1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit25, Lit26, Lit22);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object absoluteArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit25, Lit26, Lit22);
@@ -1246,7 +1246,7 @@ public class EsqueciSenha extends Form implements Runnable {
     * Properties are set in this order, and Width comes last, so its result is the thunk's return
     * value.
     */
-   static Object lambda6() throws Throwable {
+   static Object imagem1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit23, Lit30, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Lit32, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit33, "guardia.png", Lit6);
@@ -1254,7 +1254,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Lit36, Lit22);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object imagem1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit23, Lit30, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Lit32, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit33, "guardia.png", Lit6);
@@ -1262,7 +1262,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Lit36, Lit22);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object legenda1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit42, "2", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit23, Lit43, Lit22);
@@ -1274,7 +1274,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit25, Lit50, Lit22);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object legenda1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit42, "2", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit23, Lit43, Lit22);
@@ -1286,17 +1286,17 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit25, Lit50, Lit22);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object absoluteArrangement11ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit54, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit25, Lit55, Lit22);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object absoluteArrangement11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit54, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit25, Lit55, Lit22);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object botaoVoltarCadastroParaCadastroReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit58, Lit20, Lit59, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit58, Lit60, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit61, Lit22);
@@ -1309,7 +1309,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit58, Lit25, Lit67, Lit22);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object botaoVoltarCadastroParaCadastroProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit58, Lit20, Lit59, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit58, Lit60, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit61, Lit22);
@@ -1331,7 +1331,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit69, "open another screen");
    }
 
-   static Object lambda14() throws Throwable {
+   static Object legenda3ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit60, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit40, Lit74, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit42, "2", Lit6);
@@ -1342,7 +1342,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit25, Lit77, Lit22);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object legenda3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit60, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit40, Lit74, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit42, "2", Lit6);
@@ -1353,7 +1353,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit25, Lit77, Lit22);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object legenda4ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit60, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Lit81, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit42, "2", Lit6);
@@ -1362,7 +1362,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit25, Lit82, Lit22);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object legenda4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit60, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Lit81, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit42, "2", Lit6);
@@ -1371,17 +1371,17 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit25, Lit82, Lit22);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object absoluteArrangement12ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit86, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit25, Lit87, Lit22);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object absoluteArrangement12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit86, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit25, Lit87, Lit22);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object legenda5ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit91, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit42, "2", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit92, Lit22);
@@ -1391,7 +1391,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit90, Lit25, Lit93, Lit22);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object legenda5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit91, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit42, "2", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit92, Lit22);
@@ -1401,85 +1401,85 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit90, Lit25, Lit93, Lit22);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object absoluteArrangement14ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit96, Lit23, Lit97, Lit22);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object absoluteArrangement14Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit96, Lit23, Lit97, Lit22);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object absoluteArrangement13ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit100, Lit25, Lit101, Lit22);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object absoluteArrangement13Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit100, Lit25, Lit101, Lit22);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object legenda6ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit104, Lit60, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit31, Lit105, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit14, "E-mail:", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Lit61, Lit22);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object legenda6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit104, Lit60, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit31, Lit105, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit14, "E-mail:", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Lit61, Lit22);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object caixaDeTexto1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit108, Lit31, Lit63, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit34, Lit109, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit108, Lit25, Lit110, Lit22);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object caixaDeTexto1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit108, Lit31, Lit63, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit34, Lit109, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit108, Lit25, Lit110, Lit22);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object legenda7ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit113, Lit60, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Lit114, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit14, "Celular:", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit34, Lit115, Lit22);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object legenda7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit113, Lit60, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Lit114, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit14, "Celular:", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit34, Lit115, Lit22);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object caixaDeTexto2ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit31, Lit118, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit34, Lit119, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit13, Lit25, Lit120, Lit22);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object caixaDeTexto2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit31, Lit118, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit34, Lit119, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit13, Lit25, Lit120, Lit22);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object absoluteArrangement15ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit23, Lit124, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit25, Lit125, Lit22);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object absoluteArrangement15Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit23, Lit124, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit25, Lit125, Lit22);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object botao1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit128, Lit20, Lit129, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Lit130, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit14, "Enviar", Lit6);
@@ -1487,7 +1487,7 @@ public class EsqueciSenha extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit128, Lit34, Lit132, Lit22);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object botao1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit128, Lit20, Lit129, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Lit130, Lit22);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit14, "Enviar", Lit6);
@@ -1509,11 +1509,11 @@ public class EsqueciSenha extends Form implements Runnable {
    /**
     * ReceivingEnabled is set as a number, not a boolean.
     */
-   static Object lambda38() throws Throwable {
+   static Object mensagensSMS1ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit140, Lit32, Lit22);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object mensagensSMS1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit140, Lit32, Lit22);
    }
 
