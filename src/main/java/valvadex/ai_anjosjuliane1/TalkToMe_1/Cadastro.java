@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -570,12 +569,8 @@ public class Cadastro extends Form implements Runnable {
                     1921126);
             Lit197 = new FString("com.google.appinventor.components.runtime.Button");
             Lit196 = IntNum.make(-1100);
-            int[] nextButtonTextColor = new int[2];
-            nextButtonTextColor[0] = -1;
-            Lit195 = IntNum.make(nextButtonTextColor);
-            int[] nextButtonBackgroundColor = new int[2];
-            nextButtonBackgroundColor[0] = -1627410513;
-            Lit194 = IntNum.make(nextButtonBackgroundColor);
+            Lit195 = IntNum.make(new int[]{-1, 0});
+            Lit194 = IntNum.make(new int[]{-1627410513, 0});
             Lit193 = (SimpleSymbol) new SimpleSymbol("Bot\u00e3oPr\u00f3ximoCadastro").readResolve();
             Lit192 = new FString("com.google.appinventor.components.runtime.Button");
             Lit191 = new FString("com.google.appinventor.components.runtime.EmailPicker");
@@ -689,9 +684,7 @@ public class Cadastro extends Form implements Runnable {
             Lit83 = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
             Lit81 = IntNum.make(-1100);
-            int[] titleTextColor = new int[2];
-            titleTextColor[0] = -6579301;
-            Lit80 = IntNum.make(titleTextColor);
+            Lit80 = IntNum.make(new int[]{-6579301, 0});
             Lit79 = IntNum.make(23);
             Lit78 = (SimpleSymbol) new SimpleSymbol("Legenda3").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.Label");
@@ -702,18 +695,14 @@ public class Cadastro extends Form implements Runnable {
                     438350);
             Lit73 = new FString("com.google.appinventor.components.runtime.Button");
             Lit72 = IntNum.make(-1014);
-            int[] backButtonTextColor = new int[2];
-            backButtonTextColor[0] = -1;
-            Lit71 = IntNum.make(backButtonTextColor);
+            Lit71 = IntNum.make(new int[]{-1, 0});
             Lit70 = IntNum.make(3);
             Lit69 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit68 = IntNum.make(5);
             Lit67 = IntNum.make(-1006);
             Lit66 = IntNum.make(16);
             Lit65 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] backButtonBackgroundColor = new int[2];
-            backButtonBackgroundColor[0] = -2080395345;
-            Lit64 = IntNum.make(backButtonBackgroundColor);
+            Lit64 = IntNum.make(new int[]{-2080395345, 0});
             Lit63 = (SimpleSymbol) new SimpleSymbol("Bot\u00e3oVoltarCadastroParaLogin").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
             Lit61 = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
@@ -724,9 +713,7 @@ public class Cadastro extends Form implements Runnable {
             Lit56 = new FString("com.google.appinventor.components.runtime.Label");
             Lit55 = IntNum.make(-1060);
             Lit54 = IntNum.make(29);
-            int[] headerTextColor = new int[2];
-            headerTextColor[0] = -1728073809;
-            Lit53 = IntNum.make(headerTextColor);
+            Lit53 = IntNum.make(new int[]{-1728073809, 0});
             Lit52 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit51 = IntNum.make(2);
             Lit50 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -780,7 +767,7 @@ public class Cadastro extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Cadastro").readResolve();
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -788,43 +775,28 @@ public class Cadastro extends Form implements Runnable {
       ModuleInfo.register(this);
       Cadastro$frame frame = new Cadastro$frame();
       frame.$main = this ;
-      SimpleSymbol simpleSymbol = Lit236;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit236, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol simpleSymbol2 = Lit237;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-      SimpleSymbol simpleSymbol3 = Lit238;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-      SimpleSymbol simpleSymbol4 = Lit239;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-      SimpleSymbol simpleSymbol5 = Lit240;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-      SimpleSymbol simpleSymbol6 = Lit241;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-      SimpleSymbol simpleSymbol7 = Lit242;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-      SimpleSymbol simpleSymbol8 = Lit243;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-      SimpleSymbol simpleSymbol9 = Lit244;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-      SimpleSymbol simpleSymbol10 = Lit245;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-      SimpleSymbol simpleSymbol11 = Lit246;
-      this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit237, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit238, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit239, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit240, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit241, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit242, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit243, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit244, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit245, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, Lit246, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol simpleSymbol12 = Lit247;
-      this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-      SimpleSymbol simpleSymbol13 = Lit248;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-      SimpleSymbol simpleSymbol14 = Lit249;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, Lit247, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit248, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit249, 8194);
       ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
       moduleMethod.setProperty("source-location", "/tmp/runtime6701249465514906824.scm:639");
       lambda$Fn1 = moduleMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, (Object) null, 0);
-      SimpleSymbol simpleSymbol15 = Lit21;
-      this.Cadastro$Initialize = new ModuleMethod(frame, 21, simpleSymbol15, 0);
+      this.Cadastro$Initialize = new ModuleMethod(frame, 21, Lit21, 0);
       lambda$Fn3 = new ModuleMethod(frame, 22, (Object) null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 23, (Object) null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 24, (Object) null, 0);
@@ -835,8 +807,7 @@ public class Cadastro extends Form implements Runnable {
       lambda$Fn10 = new ModuleMethod(frame, 29, (Object) null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 30, (Object) null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 31, (Object) null, 0);
-      SimpleSymbol simpleSymbol16 = Lit75;
-      this.BotãoVoltarCadastroParaLogin$Click = new ModuleMethod(frame, 32, simpleSymbol16, 0);
+      this.BotãoVoltarCadastroParaLogin$Click = new ModuleMethod(frame, 32, Lit75, 0);
       lambda$Fn13 = new ModuleMethod(frame, 33, (Object) null, 0);
       lambda$Fn14 = new ModuleMethod(frame, 34, (Object) null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 35, (Object) null, 0);
@@ -889,8 +860,7 @@ public class Cadastro extends Form implements Runnable {
       lambda$Fn62 = new ModuleMethod(frame, 82, (Object) null, 0);
       lambda$Fn63 = new ModuleMethod(frame, 83, (Object) null, 0);
       lambda$Fn64 = new ModuleMethod(frame, 84, (Object) null, 0);
-      SimpleSymbol simpleSymbol17 = Lit227;
-      this.BotãoPróximoCadastro$Click = new ModuleMethod(frame, 85, simpleSymbol17, 0);
+      this.BotãoPróximoCadastro$Click = new ModuleMethod(frame, 85, Lit227, 0);
       lambda$Fn65 = new ModuleMethod(frame, 86, (Object) null, 0);
       lambda$Fn66 = new ModuleMethod(frame, 87, (Object) null, 0);
     }
@@ -1753,8 +1723,8 @@ public class Cadastro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit229, Lit30, Lit230, Lit27);
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     @Override
@@ -1765,17 +1735,13 @@ public class Cadastro extends Form implements Runnable {
 
     public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-      Object[] objArr = {symbol, form$Mnenvironment, obj};
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
-      form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, form$Mnenvironment, value}));
+      form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = true;
-        if (!((form$Mnenvironment == null)? false : true)) {
-            hasEnvironment = false;
-        }
+        boolean hasEnvironment = form$Mnenvironment != null;
         if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
             return form$Mnenvironment.get(name);
         }
@@ -1786,10 +1752,9 @@ public class Cadastro extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-      Object[] objArr = {symbol, global$Mnvar$Mnenvironment, obj};
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
-      global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, global$Mnvar$Mnenvironment, value}));
+      global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -1800,21 +1765,20 @@ public class Cadastro extends Form implements Runnable {
       components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object thunk) {
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-      form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-      RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -1825,9 +1789,9 @@ public class Cadastro extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1836,9 +1800,8 @@ public class Cadastro extends Form implements Runnable {
             Object[] args) {
         try {
             SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean isBoundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
             boolean handled = false;
-            if (isBoundInFormEnvironment) {
+            if (isBoundInFormEnvironment(registeredObject)) {
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     boolean isForm = true;
@@ -1870,7 +1833,7 @@ public class Cadastro extends Form implements Runnable {
             }
             return handled;
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1905,8 +1868,7 @@ public class Cadastro extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-        return lookupInFormEnvironment(handlerSymbol);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -2037,35 +1999,32 @@ public class Cadastro extends Form implements Runnable {
                 processException(e11);
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object lList = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        Object reversed = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             try {
-                Pair pair = (Pair) obj;
-                obj = pair.getCdr();
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 try {
-                    lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+                    reversed = Pair.make(misc.symbol$To$String((Symbol) car), reversed);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversed));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) appended);
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, appended);
         }
     }
 
@@ -2079,20 +2038,20 @@ public class Cadastro extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run($ctx);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -237,7 +237,7 @@ public class EsqueciSenha extends Form implements Runnable {
    static final SimpleSymbol Lit154;
    static final SimpleSymbol Lit155;
    public final ModuleMethod get$Mnsimple$Mnname;
-   static ModuleMethod globalVarsThunk = null;
+   static ModuleMethod nullValueThunk = null;
    public final ModuleMethod $define;
    static ModuleMethod lambda$Fn2 = null;
    static ModuleMethod lambda$Fn3 = null;
@@ -684,46 +684,31 @@ public class EsqueciSenha extends Form implements Runnable {
       ModuleInfo.register(this);
       EsqueciSenha$frame $instance = new EsqueciSenha$frame();
       $instance.$main = this;
-      SimpleSymbol symbol = Lit142;
-      this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit142, 4097);
       this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-      symbol = Lit143;
-      this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, symbol, 4097);
-      symbol = Lit144;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, symbol, 8194);
-      symbol = Lit145;
+      this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit143, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit144, 8194);
       // 8193 is (2 << 12) | 1, so the method takes one or two arguments, matching the two Java
       // overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, symbol, 8193);
-      symbol = Lit146;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, symbol, 4097);
-      symbol = Lit147;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, symbol, 8194);
-      symbol = Lit148;
-      this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, symbol, 8194);
-      symbol = Lit149;
-      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, symbol, 16388);
-      symbol = Lit150;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, symbol, 8194);
-      symbol = Lit151;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, symbol, 4097);
-      symbol = Lit152;
-      this.send$Mnerror = new ModuleMethod($instance, 13, symbol, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit145, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit146, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit147, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit148, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit149, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit150, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit151, 4097);
+      this.send$Mnerror = new ModuleMethod($instance, 13, Lit152, 4097);
       this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-      symbol = Lit153;
-      this.dispatchEvent = new ModuleMethod($instance, 15, symbol, 16388);
-      symbol = Lit154;
-      this.dispatchGenericEvent = new ModuleMethod($instance, 16, symbol, 16388);
-      symbol = Lit155;
-      this.lookup$Mnhandler = new ModuleMethod($instance, 17, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod($instance, 15, Lit153, 16388);
+      this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit154, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit155, 8194);
       // This thunk is queued in $define as the value of *the-null-value*.
       ModuleMethod method = new ModuleMethod($instance, 18, (Object)null, 0);
       method.setProperty("source-location", "/tmp/runtime6701249465514906824.scm:639");
-      globalVarsThunk = method;
+      nullValueThunk = method;
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod($instance, 20, (Object)null, 0);
-      symbol = Lit16;
-      this.EsqueciSenha$OtherScreenClosed = new ModuleMethod($instance, 21, symbol, 8194);
+      this.EsqueciSenha$OtherScreenClosed = new ModuleMethod($instance, 21, Lit16, 8194);
       lambda$Fn3 = new ModuleMethod($instance, 22, (Object)null, 0);
       lambda$Fn4 = new ModuleMethod($instance, 23, (Object)null, 0);
       lambda$Fn5 = new ModuleMethod($instance, 24, (Object)null, 0);
@@ -734,8 +719,7 @@ public class EsqueciSenha extends Form implements Runnable {
       lambda$Fn10 = new ModuleMethod($instance, 29, (Object)null, 0);
       lambda$Fn11 = new ModuleMethod($instance, 30, (Object)null, 0);
       lambda$Fn12 = new ModuleMethod($instance, 31, (Object)null, 0);
-      symbol = Lit70;
-      this.BotãoVoltarCadastroParaCadastro$Click = new ModuleMethod($instance, 32, symbol, 0);
+      this.BotãoVoltarCadastroParaCadastro$Click = new ModuleMethod($instance, 32, Lit70, 0);
       lambda$Fn13 = new ModuleMethod($instance, 33, (Object)null, 0);
       lambda$Fn14 = new ModuleMethod($instance, 34, (Object)null, 0);
       lambda$Fn15 = new ModuleMethod($instance, 35, (Object)null, 0);
@@ -760,8 +744,7 @@ public class EsqueciSenha extends Form implements Runnable {
       lambda$Fn34 = new ModuleMethod($instance, 54, (Object)null, 0);
       lambda$Fn35 = new ModuleMethod($instance, 55, (Object)null, 0);
       lambda$Fn36 = new ModuleMethod($instance, 56, (Object)null, 0);
-      symbol = Lit138;
-      this.Botão1$Click = new ModuleMethod($instance, 57, symbol, 0);
+      this.Botão1$Click = new ModuleMethod($instance, 57, Lit138, 0);
       lambda$Fn37 = new ModuleMethod($instance, 58, (Object)null, 0);
       lambda$Fn38 = new ModuleMethod($instance, 59, (Object)null, 0);
    }
@@ -796,13 +779,13 @@ public class EsqueciSenha extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] params) {
-      String simpName = this.getSimpleName(component);
+      String componentType = this.getSimpleName(component);
       boolean isThisForm = false;
-      SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpName, "$", eventName}));
-      Object temp = this.lookupInFormEnvironment(genericEventName);
-      if (temp != Boolean.FALSE) {
+      SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", componentType, "$", eventName}));
+      Object handler = this.lookupInFormEnvironment(genericEventName);
+      if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(temp,
+            Scheme.apply.apply2(handler,
                   lists.cons(component,
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(params, 0))));
          } catch (StopBlocksExecution stop) {
@@ -899,7 +882,6 @@ public class EsqueciSenha extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -910,7 +892,7 @@ public class EsqueciSenha extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -929,10 +911,10 @@ public class EsqueciSenha extends Form implements Runnable {
          boolean handled = false;
          if (this.isBoundInFormEnvironment(componentSymbol)) {
             if (this.lookupInFormEnvironment(componentSymbol) == component) {
-               Object temp = this.lookupHandler(componentName, eventName);
+               Object handler = this.lookupHandler(componentName, eventName);
                boolean isThisForm = true;
                try {
-                  Scheme.apply.apply2(temp, LList.makeList(params, 0));
+                  Scheme.apply.apply2(handler, LList.makeList(params, 0));
                   handled = true;
                } catch (StopBlocksExecution stop) {
                   // Stopping the blocks on purpose counts as handled only when throwName on the
@@ -1094,7 +1076,7 @@ public class EsqueciSenha extends Form implements Runnable {
             LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
             // This is prepended after everything the body queued, so after the reversal below it
             // is the last global bound.
-            this.addToGlobalVars(Lit2, globalVarsThunk);
+            this.addToGlobalVars(Lit2, nullValueThunk);
 
             // The do-after-creation promises hold the screen's own properties. They are forced
             // before any component exists.

@@ -449,10 +449,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Screen1() {
-      Screen1 $this = this;
-      ModuleInfo.register($this);
+      ModuleInfo.register(this);
       Screen1$frame $instance = new Screen1$frame();
-      $instance.$main = $this;
+      $instance.$main = this;
       this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
       this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
       this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, androidLogFormSymbol, 4097);
@@ -1026,7 +1025,6 @@ public class Screen1 extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -1036,7 +1034,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable e) {
          throw rethrow(e);
       }
